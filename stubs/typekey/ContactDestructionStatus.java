@@ -1,0 +1,6 @@
+// Stand-in for the host's ContactDestructionStatus typelist.
+package typekey;
+
+public enum ContactDestructionStatus {
+  TC_NEW, TC_COMPLETED
+}

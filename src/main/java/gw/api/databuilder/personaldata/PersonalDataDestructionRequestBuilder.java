@@ -32,8 +32,8 @@ public class PersonalDataDestructionRequestBuilder extends DataBuilder<PersonalD
   /**
    * Sets RequestersNotified directly from the argument.
    */
-  public final PersonalDataDestructionRequestBuilder withRequestersNotified(boolean fulfilled) {
-    set(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "RequestersNotified"), fulfilled);
+  public final PersonalDataDestructionRequestBuilder withRequestersNotified(boolean notified) {
+    set(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "RequestersNotified"), notified);
     return this;
   }
 

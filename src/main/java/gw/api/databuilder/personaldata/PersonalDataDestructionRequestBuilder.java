@@ -53,13 +53,13 @@ public class PersonalDataDestructionRequestBuilder extends DataBuilder<PersonalD
     return this;
   }
 
-  public final PersonalDataDestructionRequestBuilder withPersonalDataContactDestructionRequester(PersonalDataDestructionRequester personalDataContactDestructionRequester) {
-    addArrayElement(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "PersonalDataDestructionRequesters"), personalDataContactDestructionRequester);
+  public final PersonalDataDestructionRequestBuilder withPersonalDataContactDestructionRequester(PersonalDataDestructionRequester personalDataDestructionRequester) {
+    addArrayElement(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "PersonalDataDestructionRequesters"), personalDataDestructionRequester);
     return this;
   }
 
-  public final PersonalDataDestructionRequestBuilder withPersonalDataContactDestructionRequester(PersonalDataDestructionRequesterBuilder personalDataContactDestructionRequester) {
-    addArrayElement(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "PersonalDataDestructionRequesters"), personalDataContactDestructionRequester);
+  public final PersonalDataDestructionRequestBuilder withPersonalDataContactDestructionRequester(PersonalDataDestructionRequesterBuilder personalDataDestructionRequester) {
+    addArrayElement(new PropertyReference(TypeSystem.getByFullName("entity.PersonalDataDestructionRequest", "_default_"), "PersonalDataDestructionRequesters"), personalDataDestructionRequester);
     return this;
   }
 
